@@ -1,0 +1,25 @@
+package com.renritra.extramegastonesxl.datagen;
+
+import com.renritra.extramegastonesxl.ExtraMegastonesXL;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraft.world.item.Item;
+
+public class LanguageProvider extends net.minecraftforge.common.data.LanguageProvider {
+    public LanguageProvider(DataGenerator gen, String locale) {
+        super(gen.getPackOutput(), ExtraMegastonesXL.MOD_ID, locale);
+    }
+
+    @Override
+    protected void addTranslations() {
+        // Bound is a literal matching MEGASTONES; the get throws if MEGA_STONES holds fewer items,
+        // for example when data generation runs before item registration.
+        for (int i = 1; i <= 154; i++) {
+            // megastone_i sits at list index i - 1
+            Item megastone = ExtraMegastonesXL.MEGA_STONES.get(i - 1);
+
+            this.add(megastone, "Unused Megastone (#" + i + ")");
+        }
+        this.add("itemGroup." + ExtraMegastonesXL.MOD_ID, "Extra Megastones XL");
+    }
+}
