@@ -1,0 +1,4 @@
+// Stand-in: Forge's existing file helper.
+package net.minecraftforge.common.data;
+
+public class ExistingFileHelper {}

@@ -1,0 +1,4 @@
+// Stand-in: Forge's common setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {}
