@@ -111,9 +111,9 @@ public class ExtraMegastonesXL
     {
         DataGenerator gen = event.getGenerator();
         ExistingFileHelper efh = event.getExistingFileHelper();
-        // Model and both language files are generated; en_us and en_uk get identical text.
+        // Model and both language files are generated; en_us and en_gb get identical text.
         gen.addProvider(true, new ModelProvider(gen.getPackOutput(), efh));
         gen.addProvider(true, new LanguageProvider(gen, "en_us"));
-        gen.addProvider(true, new LanguageProvider(gen,"en_uk"));
+        gen.addProvider(true, new LanguageProvider(gen,"en_gb"));
     }
 }

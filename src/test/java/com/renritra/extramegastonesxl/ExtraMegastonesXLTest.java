@@ -18,6 +18,6 @@ public class ExtraMegastonesXLTest {
         assertEquals(ExtraMegastonesXL.MEGA_STONES, shown);
         assertSame(ExtraMegastonesXL.ICON, shown.get(3));
         assertTrue(Files.readString(data.resolve("assets/extramegastonesxl/models/item/megastone_7.json")).contains("extramegastonesxl:item/megastone_7"));
-        assertTrue(Files.readString(data.resolve("assets/extramegastonesxl/lang/en_uk.json")).contains("Unused Megastone (#9)"));
+        assertTrue(Files.readString(data.resolve("assets/extramegastonesxl/lang/en_gb.json")).contains("Unused Megastone (#9)"));
     }
 }
