@@ -102,8 +102,7 @@ public class ExtraMegastonesXL
     }
 
     /**
-     * The data generators loop over this same count; LanguageProvider uses a literal 154, so
-     * changing this value needs that loop changed too.
+     * The data generators loop over this same count.
      */
     public static final int MEGASTONES = 154;
 

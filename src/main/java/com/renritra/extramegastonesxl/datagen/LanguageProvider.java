@@ -12,9 +12,9 @@ public class LanguageProvider extends net.minecraftforge.common.data.LanguagePro
 
     @Override
     protected void addTranslations() {
-        // Bound is a literal matching MEGASTONES; the get throws if MEGA_STONES holds fewer items,
+        // The get throws if MEGA_STONES holds fewer items,
         // for example when data generation runs before item registration.
-        for (int i = 1; i <= 154; i++) {
+        for (int i = 1; i <= ExtraMegastonesXL.MEGASTONES; i++) {
             // megastone_i sits at list index i - 1
             Item megastone = ExtraMegastonesXL.MEGA_STONES.get(i - 1);
 
