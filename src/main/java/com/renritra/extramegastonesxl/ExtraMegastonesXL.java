@@ -69,7 +69,7 @@ public class ExtraMegastonesXL
         // Register the setup method for modloading
         modEventBus.addListener(this::setup);
 
-        modEventBus.addListener(this::registerModels);
+        modEventBus.addListener(this::gatherData);
         // Items are registered directly through RegisterEvent rather than ITEMS, so each stone's
         // name is fixed by its loop index.
         modEventBus.addListener(this::register);
@@ -106,7 +106,7 @@ public class ExtraMegastonesXL
      */
     public static final int MEGASTONES = 154;
 
-    public void registerModels(final GatherDataEvent event)
+    public void gatherData(final GatherDataEvent event)
     {
         DataGenerator gen = event.getGenerator();
         ExistingFileHelper efh = event.getExistingFileHelper();
