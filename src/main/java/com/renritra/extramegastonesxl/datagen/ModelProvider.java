@@ -10,8 +10,8 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class ModelProvider extends ItemModelProvider {
 
-    public ModelProvider(PackOutput generator, ExistingFileHelper existingFileHelper) {
-        super(generator, ExtraMegastonesXL.MOD_ID, existingFileHelper);
+    public ModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
+        super(output, ExtraMegastonesXL.MOD_ID, existingFileHelper);
     }
 
     @Override
