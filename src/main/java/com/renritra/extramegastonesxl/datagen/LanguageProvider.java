@@ -3,7 +3,6 @@ package com.renritra.extramegastonesxl.datagen;
 import com.renritra.extramegastonesxl.ExtraMegastonesXL;
 
 import net.minecraft.data.DataGenerator;
-import net.minecraft.world.item.Item;
 
 public class LanguageProvider extends net.minecraftforge.common.data.LanguageProvider {
     public LanguageProvider(DataGenerator gen, String locale) {
@@ -16,9 +15,7 @@ public class LanguageProvider extends net.minecraftforge.common.data.LanguagePro
         // for example when data generation runs before item registration.
         for (int i = 1; i <= ExtraMegastonesXL.MEGASTONES; i++) {
             // megastone_i sits at list index i - 1
-            Item megastone = ExtraMegastonesXL.MEGA_STONES.get(i - 1);
-
-            this.add(megastone, "Unused Megastone (#" + i + ")");
+            this.add(ExtraMegastonesXL.MEGA_STONES.get(i - 1), "Unused Megastone (#" + i + ")");
         }
         this.add("itemGroup." + ExtraMegastonesXL.MOD_ID, "Extra Megastones XL");
     }
